@@ -1,0 +1,151 @@
+package com.Calnolia.Rereapps;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import butterknife.ButterKnife;
+
+import com.Calnolia.Rereapps.library.activities.FullScreenActivity;
+import com.Calnolia.Rereapps.library.activities.ImageGalleryActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import common.ImageLoadCallback;
+
+import e.g_2;
+import e.r_2;
+
+import gallery.ImageLoaderHolder;
+
+import imageloader.ImageDisplayer;
+import imageloader.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import listeners.ButtonClickListener;
+
+import o5.d0_2;
+import o5.f0_2;
+import o5.z_2;
+
+import x4.d_2;
+
+public class Main2Activity extends r_2 implements d_2 , ImageDisplayer , ImageLoader {
+    public static final int DEFAULT_FLAG = 0;
+    public int state;
+
+    @Override
+    public final void displayImage(ImageView imageView, String imageUrl, int loadingResId, LinearLayout mProgressLayout) {
+        // A null or empty URL clears the view instead of issuing a request.
+        if (!TextUtils.isEmpty(imageUrl)) {
+            f0_2 request = z_2.e(imageView.getContext()).d(imageUrl);
+            request.b.a(loadingResId, 0);
+            request.a(imageView, new ImageLoadCallback(this, imageView, mProgressLayout, 14));
+        } else {
+            imageView.setImageDrawable(null);
+        }
+    }
+
+    @Override
+    public final void loadCenterCropImage(ImageView imageView, String imageUrl, int loadingResId) {
+        if (!TextUtils.isEmpty(imageUrl)) {
+            f0_2 request = z_2.e(imageView.getContext()).d(imageUrl);
+            d0_2 requestData = request.b;
+            requestData.a(loadingResId, loadingResId);
+            // The check runs before e is set. A request whose f flag is already set is rejected
+            // rather than getting both flags.
+            if (requestData.f) {
+                throw new IllegalStateException("Center crop can not be used after calling centerInside");
+            }
+            requestData.e = true;
+            request.a(imageView, null);
+        } else {
+            imageView.setImageDrawable(null);
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        View startDrawer = drawer.f(8388611); // Gravity.START
+        // A missing start drawer view counts as closed, so back falls through to the default
+        // handling.
+        if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
+            drawer.d();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        v(toolbar);
+
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+
+        g_2 drawerToggle = new g_2(this, drawer, toolbar);
+        drawer.a(drawerToggle);
+
+        // Sync the toggle with the current state of the start drawer
+        DrawerLayout toggleDrawer = drawerToggle.b;
+        View startDrawer = toggleDrawer.f(8388611); // Gravity.START
+        // The toggle gets 1.0 when the start drawer tests open at creation, otherwise 0.0.
+        drawerToggle.e((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
+
+        View currentStartDrawer = toggleDrawer.f(8388611); // Gravity.START
+        // The content description follows the same open check, taking e when open and d otherwise.
+        int contentDescription = (currentStartDrawer != null ? DrawerLayout.o(currentStartDrawer) : false) ? drawerToggle.e : drawerToggle.d;
+        e.d_2 toggleDelegate = drawerToggle.a;
+        // Setting f means the warning is logged at most once per toggle.
+        if (!drawerToggle.f && !toggleDelegate.f()) {
+            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            drawerToggle.f = true;
+        }
+        toggleDelegate.i(drawerToggle.c, contentDescription);
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+
+        ButterKnife.bind(this);
+        // These static fields are assigned here, before either gallery button gets its listener
+        // below. A later-created Main2Activity overwrites them.
+        ImageGalleryActivity.imageClickListener = this;
+        ImageLoaderHolder.imageLoader = this;
+        FullScreenActivity.imageLoader = this;
+        // Sets state to 1.
+        state = (1 << 0);
+
+        Button imageGallerybtn = findViewById(R.id.image_gallery_activity_btn);
+        // The two buttons share ButtonClickListener and differ only in the second argument, 0 or
+        // 1.
+        imageGallerybtn.setOnClickListener(new ButtonClickListener(this, 0));
+
+        Button imageGallerybtn2 = findViewById(R.id.image_gallery_activity_btn2);
+        imageGallerybtn2.setOnClickListener(new ButtonClickListener(this, 1));
+    }
+
+    public final void openImageGallery() {
+        Intent intent = new Intent(Main2Activity.this, ImageGalleryActivity.class);
+        String[] unsplash_images = getResources().getStringArray(R.array.unsplash_images);
+        Bundle bundle = new Bundle();
+        // putStringArrayList takes an ArrayList, so the resource array is copied into one.
+        bundle.putStringArrayList("KEY_IMAGES", new ArrayList<>(Arrays.asList(unsplash_images)));
+        // The extras go under the literal keys "KEY_IMAGES" and "KEY_TITLE", and the receiving
+        // code must use the same strings.
+        bundle.putString("KEY_TITLE", getString(R.string.app_name));
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
+}
