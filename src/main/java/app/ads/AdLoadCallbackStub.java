@@ -31,7 +31,7 @@ public final class AdLoadCallbackStub extends ka implements AdLoadCallback {
     }
 
     @Override // app.ads.AdLoadCallback
-    public final void onLoadResponse(AdResponseParcel adResponseParcel) {
+    public final void onLoadResponse(ResponseCodeParcel adResponseParcel) {
         AdLoadResultListener adLoadResultListener = this.callback;
         if (adLoadResultListener != null) {
             // A null listener makes the response a no-op. The parcel is converted only when there
@@ -43,14 +43,14 @@ public final class AdLoadCallbackStub extends ka implements AdLoadCallback {
     // Dispatches incoming binder transactions by their code.
     @Override // com.google.android.gms.internal.ads.ka
     public final boolean w3(int i, Parcel parcel, Parcel parcel2) {
-        // Code 1 reads nothing. Code 2 reads one AdResponseParcel. Any other code returns false
+        // Code 1 reads nothing. Code 2 reads one ResponseCodeParcel. Any other code returns false
         // and writes no reply.
         if (i == 1) {
             onAdLoaded();
         } else if (i != 2) {
             return false;
         } else {
-            AdResponseParcel adResponseParcel = (AdResponseParcel) la.a(parcel, AdResponseParcel.CREATOR);
+            ResponseCodeParcel adResponseParcel = (ResponseCodeParcel) la.a(parcel, ResponseCodeParcel.CREATOR);
             la.b(parcel);
             onLoadResponse(adResponseParcel);
         }

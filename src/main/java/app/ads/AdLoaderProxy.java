@@ -19,4 +19,37 @@ public final class AdLoaderProxy extends ja implements AdLoader {
         // Code 1 has to match the AdLoaderStub case that reads a single AdLoadRequest.
         Q1(data, 1);
     }
+
+    @Override // app.ads.AdLoader
+    public final String getAdapterName() {
+        Parcel reply = i0(a0(), 2);
+        String name = reply.readString();
+        reply.recycle();
+        return name;
+    }
+
+    @Override // app.ads.AdLoader
+    public final boolean isLoading() {
+        Parcel reply = i0(a0(), 3);
+        boolean loading = reply.readInt() != 0;
+        reply.recycle();
+        return loading;
+    }
+
+    @Override // app.ads.AdLoader
+    public final String getResponseInfo() {
+        Parcel reply = i0(a0(), 4);
+        String info = reply.readString();
+        reply.recycle();
+        return info;
+    }
+
+    @Override // app.ads.AdLoader
+    public final void loadAds(AdLoadRequest adLoadRequest, int count) {
+        Parcel data = a0();
+        // AdLoaderStub reads the request before the count.
+        la.c(data, adLoadRequest);
+        data.writeInt(count);
+        Q1(data, 5);
+    }
 }

@@ -24,6 +24,7 @@ public final class AdRequestConfig {
     public final int timeoutMillis;
     public final HashSet excludedCategories = new HashSet();
     public final ArrayList customTargets = new ArrayList();
+    public String requestAgent;
 
     public AdRequestConfig() {
         // The timeout is fixed at 60000 ms, which is 60 seconds, for every instance. No setter

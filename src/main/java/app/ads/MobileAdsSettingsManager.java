@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.ql;
 import com.google.android.gms.internal.ads.yj;
@@ -32,7 +33,7 @@ public interface MobileAdsSettingsManager extends IInterface {
 
     void setInitializationCallback(yj yjVar);
 
-    void setConfig(AdConfigParcel adConfigParcel);
+    void setConfig(AdConfigParcel adConfigParcel) throws RemoteException;
 
     /**
      * The list is raw. The proxy fills it with tj elements.

@@ -3,6 +3,7 @@ package app.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.ka;
 import com.google.android.gms.internal.ads.la;
@@ -23,7 +24,7 @@ public abstract class MobileAdsSettingsStub extends ka implements MobileAdsSetti
 
     // Dispatches incoming binder transactions by their code.
     @Override // com.google.android.gms.internal.ads.ka
-    public final boolean w3(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean w3(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         // These codes must stay in step with MobileAdsSettingsProxy. Unknown codes return false
         // and write no reply.
         switch (i) {

@@ -23,4 +23,8 @@ public final class ResponseCodeParcel extends BaseParcelable {
         ParcelWriter.writeInt(dest, 2, this.code);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
+
+    public final int toResponse() {
+        return this.code;
+    }
 }
