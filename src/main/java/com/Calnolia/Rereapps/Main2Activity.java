@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,14 +15,17 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.ButterKnife;
 
+import com.Calnolia.Rereapps.activities.tentang;
 import com.Calnolia.Rereapps.library.activities.FullScreenActivity;
 import com.Calnolia.Rereapps.library.activities.ImageGalleryActivity;
 import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import common.ImageLoadCallback;
 
+import e.AppCompatActivity;
 import e.g_2;
-import e.r_2;
 
 import gallery.ImageLoaderHolder;
 
@@ -33,13 +37,9 @@ import java.util.Arrays;
 
 import listeners.ButtonClickListener;
 
-import o5.d0_2;
-import o5.f0_2;
-import o5.z_2;
-
 import x4.d_2;
 
-public class Main2Activity extends r_2 implements d_2 , ImageDisplayer , ImageLoader {
+public class Main2Activity extends AppCompatActivity implements d_2 , ImageDisplayer , ImageLoader {
     public static final int DEFAULT_FLAG = 0;
     public int state;
 
@@ -47,9 +47,9 @@ public class Main2Activity extends r_2 implements d_2 , ImageDisplayer , ImageLo
     public final void displayImage(ImageView imageView, String imageUrl, int loadingResId, LinearLayout mProgressLayout) {
         // A null or empty URL clears the view instead of issuing a request.
         if (!TextUtils.isEmpty(imageUrl)) {
-            f0_2 request = z_2.e(imageView.getContext()).d(imageUrl);
-            request.b.a(loadingResId, 0);
-            request.a(imageView, new ImageLoadCallback(this, imageView, mProgressLayout, 14));
+            RequestCreator request = Picasso.with(imageView.getContext()).load(imageUrl);
+            request.resize(loadingResId, 0);
+            request.into(imageView, new ImageLoadCallback(this, imageView, mProgressLayout, 14));
         } else {
             imageView.setImageDrawable(null);
         }
@@ -58,16 +58,11 @@ public class Main2Activity extends r_2 implements d_2 , ImageDisplayer , ImageLo
     @Override
     public final void loadCenterCropImage(ImageView imageView, String imageUrl, int loadingResId) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            f0_2 request = z_2.e(imageView.getContext()).d(imageUrl);
-            d0_2 requestData = request.b;
-            requestData.a(loadingResId, loadingResId);
-            // The check runs before e is set. A request whose f flag is already set is rejected
-            // rather than getting both flags.
-            if (requestData.f) {
-                throw new IllegalStateException("Center crop can not be used after calling centerInside");
-            }
-            requestData.e = true;
-            request.a(imageView, null);
+            RequestCreator request = Picasso.with(imageView.getContext()).load(imageUrl);
+            request.resize(loadingResId, loadingResId);
+            // centerCrop() rejects a request that already asked for centerInside.
+            request.centerCrop();
+            request.into(imageView, null);
         } else {
             imageView.setImageDrawable(null);
         }
@@ -92,7 +87,7 @@ public class Main2Activity extends r_2 implements d_2 , ImageDisplayer , ImageLo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
@@ -134,6 +129,19 @@ public class Main2Activity extends r_2 implements d_2 , ImageDisplayer , ImageLo
 
         Button imageGallerybtn2 = findViewById(R.id.image_gallery_activity_btn2);
         imageGallerybtn2.setOnClickListener(new ButtonClickListener(this, 1));
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.nav_slide) {
+            startActivity(new Intent(this, SlideActivity.class));
+        } else if (id == R.id.nav_tentang) {
+            startActivity(new Intent(this, tentang.class));
+        }
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.d();
+        return true;
     }
 
     public final void openImageGallery() {

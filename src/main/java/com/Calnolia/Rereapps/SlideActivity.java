@@ -4,14 +4,14 @@ import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.ads.c2_2;
+import app.ads.AdRequestConfig;
 
 import com.daimajia.slider.library.SliderLayout;
 import com.google.android.gms.ads.AdView;
 
 import common.SliderAnimation;
 
-import e.r_2;
+import e.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import s2.c_2;
 
 import u2.f_2;
 
-public class SlideActivity extends r_2 implements a_2 , f_2 {
+public class SlideActivity extends AppCompatActivity implements a_2 , f_2 {
 
     public SliderLayout sliderLayout;
     public HashMap<String,Integer> imageMap;
@@ -150,9 +150,9 @@ public class SlideActivity extends r_2 implements a_2 , f_2 {
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
         p3.j_2 adRequestConfigBuilder = new p3.j_2(22);
-        ((c2_2) adRequestConfigBuilder.k).j = "android_studio:ad_template";
+        ((AdRequestConfig) adRequestConfigBuilder.k).requestAgent = "android_studio:ad_template";
 
-        mAdView.a(new v2.f_2(adRequestConfigBuilder));
+        mAdView.loadAd(new v2.AdRequest(adRequestConfigBuilder));
     }
 
     @Override

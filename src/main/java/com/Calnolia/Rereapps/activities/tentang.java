@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.Button;
 
+import app.ads.AdConfigParcel;
 import app.ads.h2_2;
 import app.ads.i2_2;
 import app.ads.j2_2;
 import app.ads.r_2;
-import app.ads.v2_2;
 
 import com.Calnolia.Rereapps.R;
 import com.google.android.gms.internal.ads.gs;
@@ -66,14 +66,14 @@ public class tentang extends AppCompatActivity {
             synchronized (settingManager.e) {
                 try {
                     settingManager.a(this);
-                    settingManager.f.T2(new i2_2(settingManager));
-                    settingManager.f.d1(new nl());
+                    settingManager.f.setInitializationCallback(new i2_2(settingManager));
+                    settingManager.f.setProvider(new nl());
                     q_2 requestConfiguration = settingManager.g;
                     // The request configuration is sent only when a or b differs from -1. When
                     // both are -1, nothing is sent.
                     if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
                         try {
-                            settingManager.f.P1(new v2_2(requestConfiguration));
+                            settingManager.f.setConfig(new AdConfigParcel(requestConfiguration));
                         } catch (RemoteException ex) {
                             k0_2.h("Unable to set request configuration parcel.", ex);
                         }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.c2_2;
+import app.ads.AdRequestConfig;
 
 import com.Calnolia.Rereapps.R;
 import com.google.android.gms.ads.AdView;
@@ -108,7 +108,7 @@ public class FullScreenActivity extends AppCompatActivity implements ImageLoader
         AdView mAdView = findViewById(R.id.adView);
 
         j_2 adRequestBuilder = new j_2(22);
-        ((c2_2) adRequestBuilder.k).j = "android_studio:ad_template";
+        ((AdRequestConfig) adRequestBuilder.k).requestAgent = "android_studio:ad_template";
         mAdView.loadAd(new AdRequest(adRequestBuilder));
 
 

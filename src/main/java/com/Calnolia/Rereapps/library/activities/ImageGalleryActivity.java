@@ -12,7 +12,7 @@ import androidx.emoji2.text.m_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.c2_2;
+import app.ads.AdRequestConfig;
 
 import com.Calnolia.Rereapps.R;
 import com.google.android.gms.ads.AdView;
@@ -83,7 +83,7 @@ public class ImageGalleryActivity extends AppCompatActivity implements PositionC
         AdView mAdView2 = findViewById(R.id.adView);
 
         j_2 adRequestBuilder = new j_2(22);
-        ((c2_2) adRequestBuilder.k).j = "android_studio:ad_template";
+        ((AdRequestConfig) adRequestBuilder.k).requestAgent = "android_studio:ad_template";
         mAdView2.loadAd(new AdRequest(adRequestBuilder));
 
 

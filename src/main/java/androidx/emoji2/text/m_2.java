@@ -1,0 +1,11 @@
+package androidx.emoji2.text;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class m_2 {
+    /** Whether the screen is in landscape. */
+    public static boolean x(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+}

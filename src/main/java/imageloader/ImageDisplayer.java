@@ -1,0 +1,4 @@
+package imageloader;
+
+public interface ImageDisplayer extends n2.ImageLoader {
+}

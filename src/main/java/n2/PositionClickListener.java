@@ -1,0 +1,5 @@
+package n2;
+
+public interface PositionClickListener {
+    void onPositionClick(int position);
+}

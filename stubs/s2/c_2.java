@@ -1,0 +1,34 @@
+// Stand-in for the slider library's text slide (outside code): the image, fitted, with the
+// description (android.R.id.text1) along its bottom; a tap tells the listener.
+package s2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class c_2 extends b_2 {
+    public c_2(Context context) {
+        super(context);
+    }
+
+    @Override
+    public View getView() {
+        FrameLayout slide = new FrameLayout(a);
+        ImageView image = new ImageView(a);
+        image.setImageResource(c);
+        image.setScaleType(ImageView.ScaleType.FIT_XY);
+        slide.addView(image);
+        TextView description = new TextView(a);
+        description.setId(android.R.id.text1);
+        description.setText(f);
+        description.setTextColor(Color.WHITE);
+        description.setBackgroundColor(0x99000000);
+        slide.addView(description, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        slide.setOnClickListener(view -> d.b());
+        return slide;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material's navigation item listener (outside code).
+package x4;
+
+import android.view.MenuItem;
+
+public interface d_2 {
+    boolean onNavigationItemSelected(MenuItem item);
+}
