@@ -22,10 +22,7 @@ public final class AdLoaderProxy extends ja implements AdLoader {
 
     @Override // app.ads.AdLoader
     public final String getAdapterName() {
-        Parcel reply = i0(a0(), 2);
-        String name = reply.readString();
-        reply.recycle();
-        return name;
+        return readString(2);
     }
 
     @Override // app.ads.AdLoader
@@ -38,10 +35,15 @@ public final class AdLoaderProxy extends ja implements AdLoader {
 
     @Override // app.ads.AdLoader
     public final String getResponseInfo() {
-        Parcel reply = i0(a0(), 4);
-        String info = reply.readString();
+        return readString(4);
+    }
+
+    /** Sends a call with no arguments and reads the string that it answers. */
+    private String readString(int code) {
+        Parcel reply = i0(a0(), code);
+        String value = reply.readString();
         reply.recycle();
-        return info;
+        return value;
     }
 
     @Override // app.ads.AdLoader
