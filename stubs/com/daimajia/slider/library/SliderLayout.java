@@ -61,7 +61,7 @@ public class SliderLayout extends FrameLayout implements ViewPager.OnPageChangeL
         k.a.registerObserver(new DataSetObserver() {
             @Override
             public void onChanged() {
-                indicator.setText((j.getCurrentItem() + 1) + "/" + k.getCount());
+                showCount();
             }
         });
     }
@@ -92,6 +92,11 @@ public class SliderLayout extends FrameLayout implements ViewPager.OnPageChangeL
         u = true;
     }
 
+    /** The indicator shows the current slide's number and the count. */
+    private void showCount() {
+        indicator.setText((j.getCurrentItem() + 1) + "/" + k.getCount());
+    }
+
     @Override
     public void onPageSelected(int position) {
         View slide = j.getChildAt(0);
@@ -99,7 +104,7 @@ public class SliderLayout extends FrameLayout implements ViewPager.OnPageChangeL
         slide.setScaleY(transformer.a);
         slide.animate().scaleX(1).scaleY(1);
         animation.onNextItemAppear(slide.findViewById(android.R.id.text1));
-        indicator.setText((position + 1) + "/" + k.getCount());
+        showCount();
         for (Object listener : j.b0) {
             ((f_2) listener).f();
             ((f_2) listener).j(position);
