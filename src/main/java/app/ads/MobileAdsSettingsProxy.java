@@ -30,7 +30,7 @@ public final class MobileAdsSettingsProxy extends ja implements MobileAdsSetting
         Parcel data = a0();
         // The string slot goes first and the wrapper second, because case 6 of the stub reads them
         // in that order. Swapping the two writes misaligns the read.
-        data.writeString(null);
+        data.writeString(str);
         la.e(data, objectWrapper);
         // Code 6 is registerContext in the stub.
         Q1(data, 6);

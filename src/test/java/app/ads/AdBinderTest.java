@@ -48,12 +48,13 @@ public class AdBinderTest {
         ObjectWrapperStub context = new ObjectWrapperStub("context");
         settingsProxy.setUserAgent("agent");
         settingsProxy.setProvider(provider);
-        settingsProxy.registerContext(context, null);
+        settingsProxy.registerContext(context, "app");
         settingsProxy.setConfig(new AdConfigParcel(1, 0));
         settingsProxy.initialize();
         assertEquals("agent", settings.userAgent);
         assertSame(provider, settings.provider);
         assertSame(context, settings.context);
+        assertEquals("app", settings.contextName);
         assertEquals(1, settings.config.a);
         assertEquals(0, settings.config.b);
         List<tj> statuses = settingsProxy.getStatuses();

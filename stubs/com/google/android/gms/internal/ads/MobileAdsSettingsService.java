@@ -20,6 +20,7 @@ public final class MobileAdsSettingsService extends MobileAdsSettingsStub {
     public String pluginVersion;
     public String userAgent;
     public ObjectWrapper context;
+    public String contextName;
     public yj initializationCallback;
     public ql provider;
     public AdConfigParcel config;
@@ -33,6 +34,7 @@ public final class MobileAdsSettingsService extends MobileAdsSettingsStub {
     @Override
     public void registerContext(ObjectWrapper objectWrapper, String str) {
         context = objectWrapper;
+        contextName = str;
     }
 
     @Override
