@@ -1,18 +1,18 @@
-// Stand-in for appcompat's ActionBar (outside code): u shows the Up arrow, y sets the title.
+// Stand-in for appcompat's ActionBar (outside code): the framework action bar's Up arrow and title.
 package e;
 
 public final class ActionBar {
-    public final android.app.ActionBar a;
+    public final android.app.ActionBar actionBar;
 
     public ActionBar(android.app.ActionBar actionBar) {
-        a = actionBar;
+        this.actionBar = actionBar;
     }
 
-    public void u(boolean showHomeAsUp) {
-        a.setDisplayHomeAsUpEnabled(showHomeAsUp);
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
+        actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    public void y(CharSequence title) {
-        a.setTitle(title);
+    public void setTitle(CharSequence title) {
+        actionBar.setTitle(title);
     }
 }

@@ -35,8 +35,8 @@ public final class ImageGalleryFragment extends Fragment implements PositionClic
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         images = getArguments().getStringArrayList("KEY_IMAGES");
         ActionBar ab = ((AppCompatActivity) getActivity()).getSupportActionBar();
-        ab.u(true);
-        ab.y(getArguments().getString("KEY_TITLE"));
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setTitle(getArguments().getString("KEY_TITLE"));
 
         RecyclerView recyclerView = (RecyclerView) inflater.inflate(R.layout.fragment_image_gallery, container, false);
         recyclerView.setLayoutManager(new GridLayoutManager(m_2.x(getActivity()) ? 3 : 2));

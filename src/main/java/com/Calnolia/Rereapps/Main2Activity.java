@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -25,7 +26,8 @@ import com.squareup.picasso.RequestCreator;
 import common.ImageLoadCallback;
 
 import e.AppCompatActivity;
-import e.g_2;
+import e.ActionBarDrawerToggle;
+import e.ToolbarCompatDelegate;
 
 import gallery.ImageLoaderHolder;
 
@@ -37,9 +39,9 @@ import java.util.Arrays;
 
 import listeners.ButtonClickListener;
 
-import x4.d_2;
+import x4.OnNavigationItemSelectedListener;
 
-public class Main2Activity extends AppCompatActivity implements d_2 , ImageDisplayer , ImageLoader {
+public class Main2Activity extends AppCompatActivity implements OnNavigationItemSelectedListener , ImageDisplayer , ImageLoader {
     public static final int DEFAULT_FLAG = 0;
     public int state;
 
@@ -72,11 +74,11 @@ public class Main2Activity extends AppCompatActivity implements d_2 , ImageDispl
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        View startDrawer = drawer.f(8388611); // Gravity.START
+        View startDrawer = drawer.findDrawerWithGravity(Gravity.START);
         // A missing start drawer view counts as closed, so back falls through to the default
         // handling.
-        if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
-            drawer.d();
+        if (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) {
+            drawer.closeDrawers();
         } else {
             super.onBackPressed();
         }
@@ -91,25 +93,25 @@ public class Main2Activity extends AppCompatActivity implements d_2 , ImageDispl
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-        g_2 drawerToggle = new g_2(this, drawer, toolbar);
-        drawer.a(drawerToggle);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawer, toolbar);
+        drawer.addDrawerListener(drawerToggle);
 
         // Sync the toggle with the current state of the start drawer
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        View startDrawer = toggleDrawer.f(8388611); // Gravity.START
+        DrawerLayout toggleDrawer = drawerToggle.drawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // The toggle gets 1.0 when the start drawer tests open at creation, otherwise 0.0.
-        drawerToggle.e((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
+        drawerToggle.setPosition((startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
 
-        View currentStartDrawer = toggleDrawer.f(8388611); // Gravity.START
-        // The content description follows the same open check, taking e when open and d otherwise.
-        int contentDescription = (currentStartDrawer != null ? DrawerLayout.o(currentStartDrawer) : false) ? drawerToggle.e : drawerToggle.d;
-        e.d_2 toggleDelegate = drawerToggle.a;
-        // Setting f means the warning is logged at most once per toggle.
-        if (!drawerToggle.f && !toggleDelegate.f()) {
+        View currentStartDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        // The content description follows the same open check.
+        int contentDescription = (currentStartDrawer != null ? DrawerLayout.isDrawerOpen(currentStartDrawer) : false) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        ToolbarCompatDelegate toggleDelegate = drawerToggle.delegate;
+        // The warning is logged at most once per toggle.
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.i(drawerToggle.c, contentDescription);
+        toggleDelegate.setActionBarUpIndicator(drawerToggle.icon, contentDescription);
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -140,7 +142,7 @@ public class Main2Activity extends AppCompatActivity implements d_2 , ImageDispl
             startActivity(new Intent(this, tentang.class));
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d();
+        drawer.closeDrawers();
         return true;
     }
 

@@ -78,11 +78,11 @@ public class MainScreenTest {
     @Test
     public void toggleOpensTheDrawerAndBackClosesIt() {
         View drawer = main.findViewById(R.id.nav_view);
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
         clickToggle();
-        assertTrue(DrawerLayout.o(drawer));
+        assertTrue(DrawerLayout.isDrawerOpen(drawer));
         main.onBackPressed();
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
@@ -93,7 +93,7 @@ public class MainScreenTest {
         ViewGroup menu = main.findViewById(R.id.nav_view);
         clickToggle();
         menu.getChildAt(0).performClick();
-        assertFalse(DrawerLayout.o(menu));
+        assertFalse(DrawerLayout.isDrawerOpen(menu));
         assertEquals(SlideActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         menu.getChildAt(1).performClick();
         assertEquals(tentang.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

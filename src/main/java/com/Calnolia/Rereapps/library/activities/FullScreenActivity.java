@@ -66,7 +66,7 @@ public class FullScreenActivity extends AppCompatActivity implements ImageLoader
         ActionBar ab = getSupportActionBar();
 
         if (ab != null) {
-            ab.u(true); // show back button
+            ab.setDisplayHomeAsUpEnabled(true); // show back button
         }
 
         Intent intent = getIntent();
@@ -140,7 +140,7 @@ public class FullScreenActivity extends AppCompatActivity implements ImageLoader
 
         if (ab != null) {
             // Position is zero-based and is shown one-based: position 2 of 5 pages shows "3/5".
-            ab.y(String.format("%d/%d", position + 1, count));
+            ab.setTitle(String.format("%d/%d", position + 1, count));
         }
     }
 

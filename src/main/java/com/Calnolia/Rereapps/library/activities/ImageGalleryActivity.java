@@ -74,8 +74,8 @@ public class ImageGalleryActivity extends AppCompatActivity implements PositionC
         ActionBar ab = getSupportActionBar();
 
         if (ab != null) {
-            ab.u(true); // show back button
-            ab.y(title);
+            ab.setDisplayHomeAsUpEnabled(true); // show back button
+            ab.setTitle(title);
         }
 
         setupRecyclerView();

@@ -3,6 +3,6 @@ package x4;
 
 import android.view.MenuItem;
 
-public interface d_2 {
+public interface OnNavigationItemSelectedListener {
     boolean onNavigationItemSelected(MenuItem item);
 }
