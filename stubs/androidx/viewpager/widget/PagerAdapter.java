@@ -1,4 +1,4 @@
-// Stand-in for androidx's PagerAdapter (outside code): a holds its observers, b its pager's.
+// Stand-in for androidx's PagerAdapter (outside code): it holds its observers and its pager's.
 package androidx.viewpager.widget;
 
 import android.database.DataSetObservable;
@@ -6,8 +6,8 @@ import android.database.DataSetObserver;
 import android.view.ViewGroup;
 
 public abstract class PagerAdapter {
-    public final DataSetObservable a = new DataSetObservable();
-    public DataSetObserver b;
+    public final DataSetObservable observable = new DataSetObservable();
+    public DataSetObserver viewPagerObserver;
 
     public abstract int getCount();
 

@@ -28,7 +28,7 @@ public class ViewPager extends FrameLayout {
 
     public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
-        adapter.b = new DataSetObserver() {
+        adapter.viewPagerObserver = new DataSetObserver() {
             @Override
             public void onChanged() {
                 show(current);

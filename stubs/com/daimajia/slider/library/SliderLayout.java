@@ -1,8 +1,7 @@
-// Stand-in for the slider library's SliderLayout (outside code): pages through adapter k's slides
-// in pager j and turns to the next one every setDuration period while cycling (timer m, task n;
-// o and p, the resume timer and task, stay unused; q and u are the auto-cycle and cycling flags).
-// Each new slide gets the transformer, the custom animation and the indicator's count, and the
-// pager's own listeners (j.b0) hear of it.
+// Stand-in for the slider library's SliderLayout (outside code): pages through its adapter's slides
+// in its pager and turns to the next one every setDuration period while cycling (the resume timer
+// and task stay unused). Each new slide gets the transformer, the custom animation and the
+// indicator's count, and the pager's own page change listeners hear of it.
 package com.daimajia.slider.library;
 
 import android.content.Context;
@@ -21,44 +20,44 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import p2.b_2;
-import p2.d_2;
-import p2.e_2;
+import p2.PresetIndicators;
+import p2.SliderAdapter;
+import p2.Transformer;
 
-import u2.f_2;
+import u2.OnPageChangeListener;
 
 public class SliderLayout extends FrameLayout implements ViewPager.OnPageChangeListener {
-    /** The slider's pager; b0 holds its own page listeners. */
+    /** The slider's pager, with its own page change listeners. */
     public static final class Pager extends ViewPager {
-        public final ArrayList b0 = new ArrayList();
+        public final ArrayList pageChangeListeners = new ArrayList();
 
         Pager(Context context) {
             super(context, null);
         }
     }
 
-    public final Pager j;
-    public final b_2 k = new b_2();
-    public Timer m;
-    public TimerTask n;
-    public Timer o;
-    public TimerTask p;
-    public boolean q;
-    public boolean u;
+    public final Pager viewPager;
+    public final SliderAdapter sliderAdapter = new SliderAdapter();
+    public Timer cycleTimer;
+    public TimerTask cycleTask;
+    public Timer resumingTimer;
+    public TimerTask resumingTask;
+    public boolean autoCycle;
+    public boolean cycling;
     private final TextView indicator;
-    private e_2 transformer;
+    private Transformer transformer;
     private SliderAnimation animation;
 
     public SliderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        j = new Pager(context);
-        j.setAdapter(k);
-        j.addOnPageChangeListener(this);
-        addView(j);
+        viewPager = new Pager(context);
+        viewPager.setAdapter(sliderAdapter);
+        viewPager.addOnPageChangeListener(this);
+        addView(viewPager);
         indicator = new TextView(context);
         indicator.setTextColor(Color.WHITE);
         addView(indicator);
-        k.a.registerObserver(new DataSetObserver() {
+        sliderAdapter.observable.registerObserver(new DataSetObserver() {
             @Override
             public void onChanged() {
                 showCount();
@@ -66,12 +65,12 @@ public class SliderLayout extends FrameLayout implements ViewPager.OnPageChangeL
         });
     }
 
-    public void setPresetTransformer(e_2 transformer) {
+    public void setPresetTransformer(Transformer transformer) {
         this.transformer = transformer;
     }
 
-    public void setPresetIndicator(d_2 indicatorPosition) {
-        indicator.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, indicatorPosition.a));
+    public void setPresetIndicator(PresetIndicators indicatorPosition) {
+        indicator.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, indicatorPosition.gravity));
     }
 
     public void setCustomAnimation(SliderAnimation animation) {
@@ -80,34 +79,34 @@ public class SliderLayout extends FrameLayout implements ViewPager.OnPageChangeL
 
     /** Cycles through the slides, one every period (ms). */
     public void setDuration(long period) {
-        m = new Timer();
-        n = new TimerTask() {
+        cycleTimer = new Timer();
+        cycleTask = new TimerTask() {
             @Override
             public void run() {
-                post(() -> j.setCurrentItem((j.getCurrentItem() + 1) % k.getCount()));
+                post(() -> viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % sliderAdapter.getCount()));
             }
         };
-        m.schedule(n, period, period);
-        q = true;
-        u = true;
+        cycleTimer.schedule(cycleTask, period, period);
+        autoCycle = true;
+        cycling = true;
     }
 
     /** The indicator shows the current slide's number and the count. */
     private void showCount() {
-        indicator.setText((j.getCurrentItem() + 1) + "/" + k.getCount());
+        indicator.setText((viewPager.getCurrentItem() + 1) + "/" + sliderAdapter.getCount());
     }
 
     @Override
     public void onPageSelected(int position) {
-        View slide = j.getChildAt(0);
-        slide.setScaleX(transformer.a);
-        slide.setScaleY(transformer.a);
+        View slide = viewPager.getChildAt(0);
+        slide.setScaleX(transformer.scale);
+        slide.setScaleY(transformer.scale);
         slide.animate().scaleX(1).scaleY(1);
         animation.onNextItemAppear(slide.findViewById(android.R.id.text1));
         showCount();
-        for (Object listener : j.b0) {
-            ((f_2) listener).f();
-            ((f_2) listener).j(position);
+        for (Object listener : viewPager.pageChangeListeners) {
+            ((OnPageChangeListener) listener).f();
+            ((OnPageChangeListener) listener).onPageSelected(position);
         }
     }
 }

@@ -18,22 +18,23 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import p2.d_2;
-import p2.e_2;
+import p2.PresetIndicators;
+import p2.SliderAdapter;
+import p2.Transformer;
 
-import s2.a_2;
-import s2.b_2;
-import s2.c_2;
+import s2.BaseSliderView;
+import s2.OnSliderClickListener;
+import s2.TextSliderView;
 
-import u2.f_2;
+import u2.OnPageChangeListener;
 
-public class SlideActivity extends AppCompatActivity implements a_2 , f_2 {
+public class SlideActivity extends AppCompatActivity implements OnSliderClickListener , OnPageChangeListener {
 
     public SliderLayout sliderLayout;
     public HashMap<String,Integer> imageMap;
 
     @Override
-    public final void b() {
+    public final void onSliderClick() {
     }
 
     @Override
@@ -41,7 +42,7 @@ public class SlideActivity extends AppCompatActivity implements a_2 , f_2 {
     }
 
     @Override
-    public final void j(int position) {
+    public final void onPageSelected(int position) {
         // Called with the new position; this activity is added to pageListeners in onCreate.
         Log.d("Slider Demo", "Page Changed: " + position);
     }
@@ -109,38 +110,38 @@ public class SlideActivity extends AppCompatActivity implements a_2 , f_2 {
         // HashMap iteration order is unspecified, so slides are not added in "Image 1" to "Image
         // 50" order. Changing that needs an ordered map.
         for(String name : imageMap.keySet()){
-            b_2 sliderView = new c_2(this);
-            sliderView.f = name;
-            sliderView.c = imageMap.get(name);
-            sliderView.g = 2;
-            sliderView.d = this;
-            sliderView.b = new Bundle();
+            BaseSliderView sliderView = new TextSliderView(this);
+            sliderView.description = name;
+            sliderView.imageRes = imageMap.get(name);
+            sliderView.scaleType = 2;
+            sliderView.onSliderClickListener = this;
+            sliderView.bundle = new Bundle();
             // Each slide carries its own map key under "extra".
-            sliderView.b.putString("extra",name);
+            sliderView.bundle.putString("extra",name);
 
             // Add the view to the slider's adapter and notify its observers
-            p2.b_2 adapter = sliderLayout.k;
+            SliderAdapter adapter = sliderLayout.sliderAdapter;
             // The view gets its adapter reference before it is added to the adapter's list.
-            sliderView.e = adapter;
-            adapter.c.add(sliderView);
+            sliderView.adapter = adapter;
+            adapter.sliderViews.add(sliderView);
             // The observer is read and notified under the adapter's lock. A null observer just
-            // skips that notification, while a.notifyChanged() below always runs.
+            // skips that notification, while observable.notifyChanged() below always runs.
             synchronized (adapter) {
-                DataSetObserver observer = adapter.b;
+                DataSetObserver observer = adapter.viewPagerObserver;
                 if (observer != null) {
                     observer.onChanged();
                 }
             }
-            adapter.a.notifyChanged();
+            adapter.observable.notifyChanged();
         }
 
-        sliderLayout.setPresetTransformer(e_2.ZoomOutSlide);
-        sliderLayout.setPresetIndicator(d_2.Center_Bottom);
+        sliderLayout.setPresetTransformer(Transformer.ZoomOutSlide);
+        sliderLayout.setPresetIndicator(PresetIndicators.Center_Bottom);
         sliderLayout.setCustomAnimation(new SliderAnimation(1));
         // Duration of 3000 ms for the slider.
         sliderLayout.setDuration(3000);
 
-        ArrayList pageListeners = sliderLayout.j.b0;
+        ArrayList pageListeners = sliderLayout.viewPager.pageChangeListeners;
         // This guard keeps a repeated call from registering the same listener twice, which would
         // log each page change twice.
         if (!pageListeners.contains(this)) {
@@ -160,26 +161,26 @@ public class SlideActivity extends AppCompatActivity implements a_2 , f_2 {
         // Stop the slider's auto cycling timers and tasks
         SliderLayout layout = sliderLayout;
         // Each task or timer may be null if auto cycling never started, hence the null checks.
-        TimerTask task = layout.n;
+        TimerTask task = layout.cycleTask;
         if (task != null) {
             task.cancel();
         }
-        Timer timer = layout.m;
+        Timer timer = layout.cycleTimer;
         if (timer != null) {
             // A cancelled java.util.Timer accepts no new tasks, so resuming cycling needs a new
             // Timer.
             timer.cancel();
         }
-        Timer secondTimer = layout.o;
+        Timer secondTimer = layout.resumingTimer;
         if (secondTimer != null) {
             secondTimer.cancel();
         }
-        TimerTask secondTask = layout.p;
+        TimerTask secondTask = layout.resumingTask;
         if (secondTask != null) {
             secondTask.cancel();
         }
-        layout.u = false;
-        layout.q = false;
+        layout.cycling = false;
+        layout.autoCycle = false;
         // super.onStop() is called only after the slider's timers and tasks are cancelled.
         super.onStop();
     }

@@ -29,25 +29,25 @@ public class SlideActivityTest {
         ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(0).performClick();
         ActivityController<SlideActivity> controller = MainScreenTest.next(main, SlideActivity.class);
         SliderLayout slider = controller.get().sliderLayout;
-        assertEquals(50, slider.k.getCount());
-        String name = ((TextView) slider.j.getChildAt(0).findViewById(android.R.id.text1)).getText().toString();
-        assertEquals(name, ((s2.b_2) slider.k.c.get(0)).b.getString("extra"));
+        assertEquals(50, slider.sliderAdapter.getCount());
+        String name = ((TextView) slider.viewPager.getChildAt(0).findViewById(android.R.id.text1)).getText().toString();
+        assertEquals(name, ((s2.BaseSliderView) slider.sliderAdapter.sliderViews.get(0)).bundle.getString("extra"));
         assertTrue(name.matches("Image \\d+"));
         assertEquals("android_studio:ad_template", ((AdView) controller.get().findViewById(R.id.adView)).request.a.requestAgent);
 
         Thread.sleep(3300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, slider.j.getCurrentItem());
+        assertEquals(1, slider.viewPager.getCurrentItem());
         assertTrue(ShadowLog.getLogsForTag("Slider Demo").stream().anyMatch(log -> log.msg.equals("Page Changed: 1")));
 
         long now = SystemClock.uptimeMillis();
-        slider.j.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 100, 0));
-        slider.j.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 200, 100, 0));
-        slider.j.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 100, 0));
-        assertEquals(2, slider.j.getCurrentItem());
+        slider.viewPager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        slider.viewPager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 200, 100, 0));
+        slider.viewPager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 100, 0));
+        assertEquals(2, slider.viewPager.getCurrentItem());
 
         controller.pause().stop();
         // A cancelled task can be cancelled no more.
-        assertFalse(slider.n.cancel());
+        assertFalse(slider.cycleTask.cancel());
     }
 }

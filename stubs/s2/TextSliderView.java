@@ -10,25 +10,25 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class c_2 extends b_2 {
-    public c_2(Context context) {
+public final class TextSliderView extends BaseSliderView {
+    public TextSliderView(Context context) {
         super(context);
     }
 
     @Override
     public View getView() {
-        FrameLayout slide = new FrameLayout(a);
-        ImageView image = new ImageView(a);
-        image.setImageResource(c);
+        FrameLayout slide = new FrameLayout(context);
+        ImageView image = new ImageView(context);
+        image.setImageResource(imageRes);
         image.setScaleType(ImageView.ScaleType.FIT_XY);
         slide.addView(image);
-        TextView description = new TextView(a);
+        TextView description = new TextView(context);
         description.setId(android.R.id.text1);
-        description.setText(f);
+        description.setText(this.description);
         description.setTextColor(Color.WHITE);
         description.setBackgroundColor(0x99000000);
         slide.addView(description, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
-        slide.setOnClickListener(view -> d.b());
+        slide.setOnClickListener(view -> onSliderClickListener.onSliderClick());
         return slide;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the slider library's slide adapter (outside code): c holds the slide views.
+// Stand-in for the slider library's slide adapter (outside code): it holds the slide views.
 package p2;
 
 import android.view.View;
@@ -8,17 +8,19 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 
-public final class b_2 extends PagerAdapter {
-    public final ArrayList c = new ArrayList();
+import s2.BaseSliderView;
+
+public final class SliderAdapter extends PagerAdapter {
+    public final ArrayList sliderViews = new ArrayList();
 
     @Override
     public int getCount() {
-        return c.size();
+        return sliderViews.size();
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        View slide = ((s2.b_2) c.get(position)).getView();
+        View slide = ((BaseSliderView) sliderViews.get(position)).getView();
         container.addView(slide);
         return slide;
     }

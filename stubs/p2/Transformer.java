@@ -1,13 +1,13 @@
 // Stand-in for the slider library's page transformers (outside code): a new slide zooms in from
-// scale a.
+// its scale.
 package p2;
 
-public enum e_2 {
+public enum Transformer {
     ZoomOutSlide(0.85f);
 
-    public final float a;
+    public final float scale;
 
-    e_2(float scale) {
-        a = scale;
+    Transformer(float scale) {
+        this.scale = scale;
     }
 }
