@@ -20,7 +20,7 @@ import v2.AdRequest;
 public final class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, AdLoadResultListener listener) {
         AdLoadCallbackStub callback = new AdLoadCallbackStub(listener, new InterstitialAd());
-        new AdLoaderProxy(new AdLoaderService(callback).asBinder()).loadAd(new AdLoadRequest(request.a.requestAgent));
+        new AdLoaderProxy(new AdLoaderService(callback).asBinder()).loadAd(new AdLoadRequest(request.config.requestAgent));
     }
 
     public void show(Activity activity) {

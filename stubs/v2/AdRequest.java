@@ -3,12 +3,12 @@ package v2;
 
 import app.ads.AdRequestConfig;
 
-import p3.j_2;
+import p3.AdRequestBuilder;
 
 public final class AdRequest {
-    public final AdRequestConfig a;
+    public final AdRequestConfig config;
 
-    public AdRequest(j_2 builder) {
-        a = builder.k;
+    public AdRequest(AdRequestBuilder builder) {
+        config = builder.config;
     }
 }

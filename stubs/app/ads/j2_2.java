@@ -13,7 +13,7 @@ import java.util.List;
 
 import k2.InitializationListener;
 
-import v2.q_2;
+import v2.RequestConfiguration;
 
 import wrapper.ObjectWrapperStub;
 
@@ -25,7 +25,7 @@ public final class j2_2 {
     public boolean d;
     public final Object e = new Object();
     public MobileAdsSettingsManager f;
-    public final q_2 g = new q_2();
+    public final RequestConfiguration g = new RequestConfiguration();
 
     public static synchronized j2_2 c() {
         if (instance == null) {

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import parcelable.BaseParcelable;
 
-import v2.q_2;
+import v2.RequestConfiguration;
 
 public final class AdConfigParcel extends BaseParcelable {
     public static final Parcelable.Creator<AdConfigParcel> CREATOR = new androidx.activity.result.a_2(18);
     public final int a;
     public final int b;
 
-    public AdConfigParcel(q_2 requestConfiguration) {
+    public AdConfigParcel(RequestConfiguration requestConfiguration) {
         this(requestConfiguration.a, requestConfiguration.b);
     }
 

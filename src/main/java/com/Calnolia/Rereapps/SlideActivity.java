@@ -4,8 +4,6 @@ import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.ads.AdRequestConfig;
-
 import com.daimajia.slider.library.SliderLayout;
 import com.google.android.gms.ads.AdView;
 
@@ -148,10 +146,10 @@ public class SlideActivity extends AppCompatActivity implements OnSliderClickLis
             pageListeners.add(this);
         }
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
-        p3.j_2 adRequestConfigBuilder = new p3.j_2(22);
-        ((AdRequestConfig) adRequestConfigBuilder.k).requestAgent = "android_studio:ad_template";
+        p3.AdRequestBuilder adRequestConfigBuilder = new p3.AdRequestBuilder(22);
+        adRequestConfigBuilder.config.requestAgent = "android_studio:ad_template";
 
         mAdView.loadAd(new v2.AdRequest(adRequestConfigBuilder));
     }

@@ -166,7 +166,7 @@ public class MainScreenTest {
         FullScreenActivity full = openFullScreen(0);
         for (Activity activity : new Activity[] {openGallery().get(), full}) {
             AdView banner = activity.findViewById(R.id.adView);
-            assertEquals("android_studio:ad_template", banner.request.a.requestAgent);
+            assertEquals("android_studio:ad_template", banner.request.config.requestAgent);
         }
     }
 }

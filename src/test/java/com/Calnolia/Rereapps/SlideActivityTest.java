@@ -33,7 +33,7 @@ public class SlideActivityTest {
         String name = ((TextView) slider.viewPager.getChildAt(0).findViewById(android.R.id.text1)).getText().toString();
         assertEquals(name, ((s2.BaseSliderView) slider.sliderAdapter.sliderViews.get(0)).bundle.getString("extra"));
         assertTrue(name.matches("Image \\d+"));
-        assertEquals("android_studio:ad_template", ((AdView) controller.get().findViewById(R.id.adView)).request.a.requestAgent);
+        assertEquals("android_studio:ad_template", ((AdView) controller.get().findViewById(R.id.adView)).request.config.requestAgent);
 
         Thread.sleep(3300);
         shadowOf(Looper.getMainLooper()).idle();

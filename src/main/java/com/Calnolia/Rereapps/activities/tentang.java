@@ -26,10 +26,10 @@ import f3.InterstitialAd;
 import k2.InitializationListener;
 import k2.InterstitialListener;
 
-import p3.j_2;
+import p3.AdRequestBuilder;
 
 import v2.AdRequest;
-import v2.q_2;
+import v2.RequestConfiguration;
 
 public class tentang extends AppCompatActivity {
     public InterstitialAd interstitialAd;
@@ -68,7 +68,7 @@ public class tentang extends AppCompatActivity {
                     settingManager.a(this);
                     settingManager.f.setInitializationCallback(new i2_2(settingManager));
                     settingManager.f.setProvider(new nl());
-                    q_2 requestConfiguration = settingManager.g;
+                    RequestConfiguration requestConfiguration = settingManager.g;
                     // The request configuration is sent only when a or b differs from -1. When
                     // both are -1, nothing is sent.
                     if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
@@ -97,7 +97,7 @@ public class tentang extends AppCompatActivity {
         }
 
         // The interstitial load starts at once and does not wait for initialization to finish.
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",new AdRequest(new j_2(22)),new InterstitialListener(this));
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",new AdRequest(new AdRequestBuilder(22)),new InterstitialListener(this));
 
 
 

@@ -11,8 +11,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.AdRequestConfig;
-
 import com.Calnolia.Rereapps.R;
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +25,7 @@ import m2.PageChangeListener;
 import n2.ImageLoader;
 import n2.ImagePagerAdapter;
 
-import p3.j_2;
+import p3.AdRequestBuilder;
 
 import v2.AdRequest;
 
@@ -107,8 +105,8 @@ public class FullScreenActivity extends AppCompatActivity implements ImageLoader
 
         AdView mAdView = findViewById(R.id.adView);
 
-        j_2 adRequestBuilder = new j_2(22);
-        ((AdRequestConfig) adRequestBuilder.k).requestAgent = "android_studio:ad_template";
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(22);
+        adRequestBuilder.config.requestAgent = "android_studio:ad_template";
         mAdView.loadAd(new AdRequest(adRequestBuilder));
 
 

@@ -12,8 +12,6 @@ import androidx.emoji2.text.m_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdRequestConfig;
-
 import com.Calnolia.Rereapps.R;
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +25,7 @@ import n2.ImageClickListener;
 import n2.ImageGridAdapter;
 import n2.PositionClickListener;
 
-import p3.j_2;
+import p3.AdRequestBuilder;
 
 import v2.AdRequest;
 
@@ -82,8 +80,8 @@ public class ImageGalleryActivity extends AppCompatActivity implements PositionC
 
         AdView mAdView2 = findViewById(R.id.adView);
 
-        j_2 adRequestBuilder = new j_2(22);
-        ((AdRequestConfig) adRequestBuilder.k).requestAgent = "android_studio:ad_template";
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(22);
+        adRequestBuilder.config.requestAgent = "android_studio:ad_template";
         mAdView2.loadAd(new AdRequest(adRequestBuilder));
 
 
