@@ -46,11 +46,11 @@ public class Main2Activity extends AppCompatActivity implements OnNavigationItem
     public int state;
 
     @Override
-    public final void displayImage(ImageView imageView, String imageUrl, int loadingResId, LinearLayout mProgressLayout) {
+    public final void displayImage(ImageView imageView, String imageUrl, int width, LinearLayout mProgressLayout) {
         // A null or empty URL clears the view instead of issuing a request.
         if (!TextUtils.isEmpty(imageUrl)) {
             RequestCreator request = Picasso.with(imageView.getContext()).load(imageUrl);
-            request.resize(loadingResId, 0);
+            request.resize(width, 0);
             request.into(imageView, new ImageLoadCallback(this, imageView, mProgressLayout, 14));
         } else {
             imageView.setImageDrawable(null);
@@ -58,10 +58,10 @@ public class Main2Activity extends AppCompatActivity implements OnNavigationItem
     }
 
     @Override
-    public final void loadCenterCropImage(ImageView imageView, String imageUrl, int loadingResId) {
+    public final void loadCenterCropImage(ImageView imageView, String imageUrl, int size) {
         if (!TextUtils.isEmpty(imageUrl)) {
             RequestCreator request = Picasso.with(imageView.getContext()).load(imageUrl);
-            request.resize(loadingResId, loadingResId);
+            request.resize(size, size);
             // centerCrop() rejects a request that already asked for centerInside.
             request.centerCrop();
             request.into(imageView, null);

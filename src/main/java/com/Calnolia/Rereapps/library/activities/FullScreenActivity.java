@@ -143,8 +143,8 @@ public class FullScreenActivity extends AppCompatActivity implements ImageLoader
     }
 
     @Override
-    public final void displayImage(ImageView view, String path, int height, LinearLayout layout) {
-        imageLoader.displayImage(view, path, height, layout);
+    public final void displayImage(ImageView view, String path, int width, LinearLayout layout) {
+        imageLoader.displayImage(view, path, width, layout);
     }
 
     @Override

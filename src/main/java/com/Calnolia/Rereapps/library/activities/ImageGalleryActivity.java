@@ -143,8 +143,8 @@ public class ImageGalleryActivity extends AppCompatActivity implements PositionC
     }
 
     @Override
-    public final void onImageClick(ImageView perfilIcon, String perfilPath, int imageType) {
-        imageClickListener.onImageClick(perfilIcon, perfilPath, imageType);
+    public final void onImageClick(ImageView imageView, String imageUrl, int size) {
+        imageClickListener.onImageClick(imageView, imageUrl, size);
     }
 
     @Override
