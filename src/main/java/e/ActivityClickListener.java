@@ -13,23 +13,23 @@ import f3.InterstitialAd;
  * 3 shows tentang's interstitial once it has loaded; 4 and 5 open the publisher's apps in the store.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-    public final int a;
-    public final Activity b;
+    public final int action;
+    public final Activity activity;
 
-    public ActivityClickListener(int i, Activity activity) {
-        this.a = i;
-        this.b = activity;
+    public ActivityClickListener(int action, Activity activity) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        if (a == 3) {
-            InterstitialAd interstitialAd = ((tentang) b).interstitialAd;
+        if (action == 3) {
+            InterstitialAd interstitialAd = ((tentang) activity).interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.show(b);
+                interstitialAd.show(activity);
             }
         } else {
-            b.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Calnolia")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Calnolia")));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.emoji2.text.m_2;
+import androidx.emoji2.text.ScreenOrientation;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +39,7 @@ public final class ImageGalleryFragment extends Fragment implements PositionClic
         ab.setTitle(getArguments().getString("KEY_TITLE"));
 
         RecyclerView recyclerView = (RecyclerView) inflater.inflate(R.layout.fragment_image_gallery, container, false);
-        recyclerView.setLayoutManager(new GridLayoutManager(m_2.x(getActivity()) ? 3 : 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(ScreenOrientation.isLandscape(getActivity()) ? 3 : 2));
         ImageGridAdapter adapter = new ImageGridAdapter(getActivity(), images);
         adapter.clickListener = this;
         adapter.imageClickListener = ImageLoaderHolder.imageLoader;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.emoji2.text.m_2;
+import androidx.emoji2.text.ScreenOrientation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapte
 
     public ImageGridAdapter(Context context, ArrayList images) {
         this.images = images;
-        cellSize = context.getResources().getDisplayMetrics().widthPixels / (m_2.x(context) ? 3 : 2);
+        cellSize = context.getResources().getDisplayMetrics().widthPixels / (ScreenOrientation.isLandscape(context) ? 3 : 2);
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {

@@ -8,7 +8,7 @@ import parcelable.BaseParcelable;
 import v2.RequestConfiguration;
 
 public final class AdConfigParcel extends BaseParcelable {
-    public static final Parcelable.Creator<AdConfigParcel> CREATOR = new androidx.activity.result.a_2(18);
+    public static final Parcelable.Creator<AdConfigParcel> CREATOR = new androidx.activity.result.AdParcelCreator(18);
     public final int a;
     public final int b;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcelable.BaseParcelable;
 
 public final class AdLoadRequest extends BaseParcelable {
-    public static final Parcelable.Creator<AdLoadRequest> CREATOR = new androidx.activity.result.a_2(17);
+    public static final Parcelable.Creator<AdLoadRequest> CREATOR = new androidx.activity.result.AdParcelCreator(17);
     public final String requestAgent;
 
     public AdLoadRequest(String requestAgent) {

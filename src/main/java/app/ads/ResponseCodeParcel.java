@@ -7,7 +7,7 @@ import parcelable.BaseParcelable;
 import util.ParcelWriter;
 
 public final class ResponseCodeParcel extends BaseParcelable {
-    public static final Parcelable.Creator<ResponseCodeParcel> CREATOR = new androidx.activity.result.a_2(16);
+    public static final Parcelable.Creator<ResponseCodeParcel> CREATOR = new androidx.activity.result.AdParcelCreator(16);
     public final int code;
 
     public ResponseCodeParcel(int responseCode) {

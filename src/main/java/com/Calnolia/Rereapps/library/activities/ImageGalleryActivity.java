@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.emoji2.text.m_2;
+import androidx.emoji2.text.ScreenOrientation;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,8 +104,8 @@ public class ImageGalleryActivity extends AppCompatActivity implements PositionC
 
         int columns = 0;
 
-        // The column count depends only on m_2.x(this): 3 when it is true, 2 otherwise.
-        if (m_2.x(this))
+        // The column count depends only on the orientation: 3 in landscape, 2 otherwise.
+        if (ScreenOrientation.isLandscape(this))
             columns = 3;
         else
             columns = 2;

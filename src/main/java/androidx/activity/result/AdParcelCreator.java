@@ -11,16 +11,16 @@ import app.ads.ResponseCodeParcel;
  * The Parcelable.Creator of the ads' parcels, chosen by its number: 16 ResponseCodeParcel,
  * 17 AdLoadRequest, 18 AdConfigParcel.
  */
-public final class a_2 implements Parcelable.Creator {
-    public final int a;
+public final class AdParcelCreator implements Parcelable.Creator {
+    public final int type;
 
-    public a_2(int i) {
-        this.a = i;
+    public AdParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        switch (this.a) {
+        switch (this.type) {
             case 16:
                 // The object header as ParcelWriter writes it: its number, then its size.
                 parcel.readInt();
@@ -45,7 +45,7 @@ public final class a_2 implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        switch (this.a) {
+        switch (this.type) {
             case 16:
                 return new ResponseCodeParcel[size];
             case 17:
