@@ -2,10 +2,6 @@ package range;
 
 public final class IntRange extends IntProgression {
     
-    static {
-        new IntRange(1, 0);
-    }
-    
     public final boolean equals( Object other) {
         // All empty ranges are equal whatever their bounds.
         return other instanceof IntRange && (this.isEmpty() && ((IntRange)other).isEmpty() || this.first == ((IntRange)other).first && this.last == ((IntRange)other).last);

@@ -31,7 +31,6 @@ public abstract class AdLoaderStub extends ka implements AdLoader {
         } else if (i == 3) {
             boolean loading = isLoading();
             parcel2.writeNoException();
-            ClassLoader classLoader = la.a;
             // The boolean goes out as an int, 1 or 0.
             parcel2.writeInt(loading ? 1 : 0);
             return true;

@@ -45,7 +45,6 @@ public abstract class MobileAdsSettingsStub extends ka implements MobileAdsSetti
                 parcel2.writeNoException();
                 return true;
             case 4:
-                ClassLoader classLoader = la.a;
                 // Booleans travel as ints, and any nonzero value reads as true.
                 boolean muted = parcel.readInt() != 0;
                 la.b(parcel);
@@ -79,7 +78,6 @@ public abstract class MobileAdsSettingsStub extends ka implements MobileAdsSetti
             case 8:
                 boolean isMuted = isMuted();
                 parcel2.writeNoException();
-                ClassLoader classLoader2 = la.a;
                 parcel2.writeInt(isMuted ? 1 : 0);
                 return true;
             case 9:
@@ -151,7 +149,6 @@ public abstract class MobileAdsSettingsStub extends ka implements MobileAdsSetti
                 parcel2.writeNoException();
                 return true;
             case 17:
-                ClassLoader classLoader3 = la.a;
                 // Any nonzero int means enabled.
                 boolean enabled = parcel.readInt() != 0;
                 la.b(parcel);

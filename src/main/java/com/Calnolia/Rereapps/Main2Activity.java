@@ -121,8 +121,7 @@ public class Main2Activity extends AppCompatActivity implements OnNavigationItem
         ImageGalleryActivity.imageClickListener = this;
         ImageLoaderHolder.imageLoader = this;
         FullScreenActivity.imageLoader = this;
-        // Sets state to 1.
-        state = (1 << 0);
+        state = 1;
 
         Button imageGallerybtn = findViewById(R.id.image_gallery_activity_btn);
         // The two buttons share ButtonClickListener and differ only in the second argument, 0 or

@@ -56,7 +56,7 @@ public class HostImageGalleryActivity extends AppCompatActivity {
         if (id == android.R.id.home) {
 
             // finishAfterTransition needs API 21; older versions just finish.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 finishAfterTransition();
             } else {
                 finish();

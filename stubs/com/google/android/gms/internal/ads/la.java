@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class la {
-    public static final ClassLoader a = la.class.getClassLoader();
-
     /** Reads a parcelable written by c: a presence flag, then the object. */
     public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);

@@ -1,7 +1,6 @@
 package com.Calnolia.Rereapps.library.activities;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -44,10 +43,6 @@ public class FullScreenActivity extends AppCompatActivity implements ImageLoader
     public ViewPager viewPager;
 
     public final PageChangeListener pageChangeListener = new PageChangeListener(this);
-
-    static {
-        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
