@@ -27,7 +27,8 @@ public final class TextSliderView extends BaseSliderView {
         description.setText(this.description);
         description.setTextColor(Color.WHITE);
         description.setBackgroundColor(0x99000000);
-        slide.addView(description, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        slide.addView(description, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         slide.setOnClickListener(view -> onSliderClickListener.onSliderClick());
         return slide;
     }

@@ -4,16 +4,16 @@ package app.ads;
 import android.content.Context;
 
 public final class h2_2 implements Runnable {
-    public final j2_2 a;
-    public final Context b;
+    public final j2_2 manager;
+    public final Context context;
 
     public h2_2(j2_2 manager, Context context, int unused) {
-        a = manager;
-        b = context;
+        this.manager = manager;
+        this.context = context;
     }
 
     @Override
     public void run() {
-        a.e(b);
+        manager.e(context);
     }
 }

@@ -13,11 +13,11 @@ import java.util.List;
 import k2.InitializationListener;
 
 public final class i2_2 extends ka implements yj {
-    public final j2_2 a;
+    public final j2_2 manager;
 
     public i2_2(j2_2 manager) {
         super("com.google.android.gms.ads.internal.initialization.IInitializationCallback");
-        a = manager;
+        this.manager = manager;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class i2_2 extends ka implements yj {
 
     @Override
     public void onInitialized(List statuses) {
-        synchronized (a.a) {
-            a.c = false;
-            a.d = true;
-            for (InitializationListener listener : a.b) {
+        synchronized (manager.a) {
+            manager.c = false;
+            manager.d = true;
+            for (InitializationListener listener : manager.b) {
                 listener.onInitializationComplete(statuses);
             }
-            a.b.clear();
+            manager.b.clear();
         }
     }
 }

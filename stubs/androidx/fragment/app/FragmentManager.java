@@ -2,17 +2,17 @@
 package androidx.fragment.app;
 
 public final class FragmentManager {
-    public final android.app.FragmentManager a;
+    public final android.app.FragmentManager fragmentManager;
 
     public FragmentManager(android.app.FragmentManager fragmentManager) {
-        a = fragmentManager;
+        this.fragmentManager = fragmentManager;
     }
 
     public Fragment findFragmentById(int id) {
-        return (Fragment) a.findFragmentById(id);
+        return (Fragment) fragmentManager.findFragmentById(id);
     }
 
     public FragmentTransaction beginTransaction() {
-        return new FragmentTransaction(a.beginTransaction());
+        return new FragmentTransaction(fragmentManager.beginTransaction());
     }
 }

@@ -2,23 +2,23 @@
 package androidx.fragment.app;
 
 public final class FragmentTransaction {
-    public final android.app.FragmentTransaction a;
+    public final android.app.FragmentTransaction transaction;
 
     public FragmentTransaction(android.app.FragmentTransaction transaction) {
-        a = transaction;
+        this.transaction = transaction;
     }
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
-        a.replace(containerViewId, fragment, tag);
+        transaction.replace(containerViewId, fragment, tag);
         return this;
     }
 
     public FragmentTransaction attach(Fragment fragment) {
-        a.attach(fragment);
+        transaction.attach(fragment);
         return this;
     }
 
     public int commit() {
-        return a.commit();
+        return transaction.commit();
     }
 }

@@ -59,7 +59,7 @@ public class AdBinderTest {
         assertEquals(0, settings.config.b);
         List<tj> statuses = settingsProxy.getStatuses();
         assertEquals(1, statuses.size());
-        assertTrue(statuses.get(0).b);
+        assertTrue(statuses.get(0).ready);
 
         AdLoaderService loader = new AdLoaderService(new AdLoadCallbackStub(null, null));
         AdLoaderProxy loaderProxy = new AdLoaderProxy(loader.asBinder());

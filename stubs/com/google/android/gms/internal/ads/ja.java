@@ -7,23 +7,23 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class ja implements IInterface {
-    public final IBinder a;
-    public final String b;
+    public final IBinder remote;
+    public final String descriptor;
 
     public ja(IBinder remote, String descriptor, int unused) {
-        a = remote;
-        b = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public final IBinder asBinder() {
-        return a;
+        return remote;
     }
 
     /** A new call parcel, headed by the interface token. */
     public final Parcel a0() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(b);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
@@ -31,7 +31,7 @@ public abstract class ja implements IInterface {
     public final Parcel i0(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
-            a.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException e) {

@@ -16,14 +16,14 @@ public final class tj implements Parcelable {
             return new tj[size];
         }
     };
-    public final String a;
-    public final boolean b;
-    public final String c;
+    public final String name;
+    public final boolean ready;
+    public final String description;
 
     public tj(String name, boolean ready, String description) {
-        a = name;
-        b = ready;
-        c = description;
+        this.name = name;
+        this.ready = ready;
+        this.description = description;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class tj implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(a);
-        dest.writeInt(b ? 1 : 0);
-        dest.writeString(c);
+        dest.writeString(name);
+        dest.writeInt(ready ? 1 : 0);
+        dest.writeString(description);
     }
 }
