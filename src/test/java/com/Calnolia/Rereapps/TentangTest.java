@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import app.ads.AdLoadCallbackStub;
 import app.ads.ResponseCodeParcel;
-import app.ads.j2_2;
+import app.ads.MobileAdsClient;
 
 import com.Calnolia.Rereapps.activities.tentang;
 
@@ -27,15 +27,15 @@ import org.robolectric.shadows.ShadowLog;
 public class TentangTest {
     @Test
     public void adsInitialiseOnceAndTheLoadedInterstitialShows() {
-        j2_2 ads = j2_2.c();
-        ads.c = false;
-        ads.d = false;
+        MobileAdsClient ads = MobileAdsClient.getInstance();
+        ads.initializing = false;
+        ads.initialized = false;
         Main2Activity main = Robolectric.buildActivity(Main2Activity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(1).performClick();
         tentang about = MainScreenTest.next(main, tentang.class).get();
-        assertTrue(ads.d);
-        assertFalse(ads.c);
-        assertTrue(ads.b.isEmpty());
+        assertTrue(ads.initialized);
+        assertFalse(ads.initializing);
+        assertTrue(ads.initializationListeners.isEmpty());
         assertTrue(ShadowLog.getLogsForTag("tentang").stream().anyMatch(log -> log.msg.endsWith("adapters: 1")));
 
         assertNotNull(about.interstitialAd);
@@ -49,19 +49,19 @@ public class TentangTest {
 
     @Test
     public void aSecondCallerWhileInitialisingOnlyQueuesItsListener() throws Exception {
-        j2_2 ads = j2_2.c();
-        ads.a(RuntimeEnvironment.getApplication());
-        ads.c = true;
-        ads.d = false;
-        ads.b.clear();
+        MobileAdsClient ads = MobileAdsClient.getInstance();
+        ads.bindService(RuntimeEnvironment.getApplication());
+        ads.initializing = true;
+        ads.initialized = false;
+        ads.initializationListeners.clear();
         Robolectric.buildActivity(tentang.class).setup();
-        assertEquals(1, ads.b.size());
-        assertFalse(ads.d);
+        assertEquals(1, ads.initializationListeners.size());
+        assertFalse(ads.initialized);
 
-        ads.c = false;
-        ads.d = true;
-        ads.b.clear();
+        ads.initializing = false;
+        ads.initialized = true;
+        ads.initializationListeners.clear();
         Robolectric.buildActivity(tentang.class).setup();
-        assertTrue(ads.b.isEmpty());
+        assertTrue(ads.initializationListeners.isEmpty());
     }
 }

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 import android.widget.Button;
 
 import app.ads.AdConfigParcel;
-import app.ads.h2_2;
-import app.ads.i2_2;
-import app.ads.j2_2;
-import app.ads.r_2;
+import app.ads.AdsClient;
+import app.ads.InitializationCallback;
+import app.ads.InitializationTask;
+import app.ads.MobileAdsClient;
 
 import com.Calnolia.Rereapps.R;
 import com.google.android.gms.internal.ads.gs;
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.vf;
 import e.ActivityClickListener;
 import e.AppCompatActivity;
 
-import e3.k0_2;
+import e3.AdsLog;
 
 import f3.InterstitialAd;
 
@@ -42,56 +42,57 @@ public class tentang extends AppCompatActivity {
         setContentView(R.layout.activity_tentang);
 
         InitializationListener initializationListener = new InitializationListener();
-        j2_2 settingManager = j2_2.c();
+        MobileAdsClient settingManager = MobileAdsClient.getInstance();
 
         // Only the first call starts the ads initialization
         boolean startInitialization = false;
-        // A caller that finds c set only queues its listener, and when d is set, b() is called
-        // instead. c is set before leaving the lock, so only one caller sets startInitialization.
-        synchronized (settingManager.a) {
-            if (settingManager.c) {
-                settingManager.b.add(initializationListener);
-            } else if (settingManager.d) {
-                settingManager.b();
+        // A caller that finds it initializing only queues its listener, and once it is initialized,
+        // getStatuses() is called instead. initializing is set before leaving the lock, so only one
+        // caller sets startInitialization.
+        synchronized (settingManager.lock) {
+            if (settingManager.initializing) {
+                settingManager.initializationListeners.add(initializationListener);
+            } else if (settingManager.initialized) {
+                settingManager.getStatuses();
             } else {
-                settingManager.c = true;
-                settingManager.b.add(initializationListener);
+                settingManager.initializing = true;
+                settingManager.initializationListeners.add(initializationListener);
                 startInitialization = true;
             }
         }
 
         if (startInitialization) {
-            // The start work runs outside the lock on a, so later callers only wait long enough to
+            // The start work runs outside the first lock, so later callers only wait long enough to
             // queue their listener.
-            synchronized (settingManager.e) {
+            synchronized (settingManager.serviceLock) {
                 try {
-                    settingManager.a(this);
-                    settingManager.f.setInitializationCallback(new i2_2(settingManager));
-                    settingManager.f.setProvider(new nl());
-                    RequestConfiguration requestConfiguration = settingManager.g;
+                    settingManager.bindService(this);
+                    settingManager.service.setInitializationCallback(new InitializationCallback(settingManager));
+                    settingManager.service.setProvider(new nl());
+                    RequestConfiguration requestConfiguration = settingManager.requestConfiguration;
                     // The request configuration is sent only when a or b differs from -1. When
                     // both are -1, nothing is sent.
                     if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
                         try {
-                            settingManager.f.setConfig(new AdConfigParcel(requestConfiguration));
+                            settingManager.service.setConfig(new AdConfigParcel(requestConfiguration));
                         } catch (RemoteException ex) {
-                            k0_2.h("Unable to set request configuration parcel.", ex);
+                            AdsLog.warn("Unable to set request configuration parcel.", ex);
                         }
                     }
                 } catch (RemoteException ex) {
-                    k0_2.k("MobileAdsSettingManager initialization failed", ex);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", ex);
                 }
                 ve.a(this);
-                // With p9 enabled, h2_2 runs on gs.a or gs.b with 0 or 1. Otherwise e(this) runs
-                // right here on the UI thread inside onCreate.
-                if ((Boolean) vf.a.m() && (Boolean) r_2.d.c.a(ve.p9)) {
-                    k0_2.e("Initializing on bg thread");
-                    gs.a.execute(new h2_2(settingManager, this, 0));
-                } else if ((Boolean) vf.b.m() && (Boolean) r_2.d.c.a(ve.p9)) {
-                    gs.b.execute(new h2_2(settingManager, this, 1));
+                // With p9 enabled, the initialization task runs on gs.a or gs.b with 0 or 1.
+                // Otherwise initialize(this) runs right here on the UI thread inside onCreate.
+                if ((Boolean) vf.a.m() && (Boolean) AdsClient.instance.flags.a(ve.p9)) {
+                    AdsLog.debug("Initializing on bg thread");
+                    gs.a.execute(new InitializationTask(settingManager, this, 0));
+                } else if ((Boolean) vf.b.m() && (Boolean) AdsClient.instance.flags.a(ve.p9)) {
+                    gs.b.execute(new InitializationTask(settingManager, this, 1));
                 } else {
-                    k0_2.e("Initializing on calling thread");
-                    settingManager.e(this);
+                    AdsLog.debug("Initializing on calling thread");
+                    settingManager.initialize(this);
                 }
             }
         }

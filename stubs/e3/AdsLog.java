@@ -3,16 +3,16 @@ package e3;
 
 import android.util.Log;
 
-public final class k0_2 {
-    public static void e(String message) {
+public final class AdsLog {
+    public static void debug(String message) {
         Log.d("Ads", message);
     }
 
-    public static void h(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 
-    public static void k(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 }

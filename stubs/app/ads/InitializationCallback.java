@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's initialization callback of j2_2 (outside code): marks it initialized
-// and tells the waiting listeners.
+// Stand-in for the ads SDK's initialization callback of MobileAdsClient (outside code): marks it
+// initialized and tells the waiting listeners.
 package app.ads;
 
 import android.os.Parcel;
@@ -12,12 +12,12 @@ import java.util.List;
 
 import k2.InitializationListener;
 
-public final class i2_2 extends ka implements yj {
-    public final j2_2 manager;
+public final class InitializationCallback extends ka implements yj {
+    public final MobileAdsClient client;
 
-    public i2_2(j2_2 manager) {
+    public InitializationCallback(MobileAdsClient client) {
         super("com.google.android.gms.ads.internal.initialization.IInitializationCallback");
-        this.manager = manager;
+        this.client = client;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class i2_2 extends ka implements yj {
 
     @Override
     public void onInitialized(List statuses) {
-        synchronized (manager.a) {
-            manager.c = false;
-            manager.d = true;
-            for (InitializationListener listener : manager.b) {
+        synchronized (client.lock) {
+            client.initializing = false;
+            client.initialized = true;
+            for (InitializationListener listener : client.initializationListeners) {
                 listener.onInitializationComplete(statuses);
             }
-            manager.b.clear();
+            client.initializationListeners.clear();
         }
     }
 }
