@@ -19,24 +19,21 @@ public final class AdLoadCallbackStub extends ka implements AdLoadCallback {
 
     @Override // app.ads.AdLoadCallback
     public final void onAdLoaded() {
-        AdLoadResultListener adLoadResultListener = this.callback;
         // The load notification is dropped silently when either the listener or the stored result
         // is null.
-        if (adLoadResultListener != null) {
-            Object obj = this.result;
-            if (obj != null) {
-                adLoadResultListener.onLoaded(obj);
+        if (callback != null) {
+            if (result != null) {
+                callback.onLoaded(result);
             }
         }
     }
 
     @Override // app.ads.AdLoadCallback
     public final void onLoadResponse(ResponseCodeParcel adResponseParcel) {
-        AdLoadResultListener adLoadResultListener = this.callback;
-        if (adLoadResultListener != null) {
+        if (callback != null) {
             // A null listener makes the response a no-op. The parcel is converted only when there
             // is a listener to receive it.
-            adLoadResultListener.onResponse(adResponseParcel.toResponse());
+            callback.onResponse(adResponseParcel.toResponse());
         }
     }
 
